@@ -187,6 +187,7 @@ String Answer;
         }
         else
         {
+            context = this;
             confm.setText(context.getResources().getString(R.string.submit));
             previewTop.setText(context.getResources().getString(R.string.preview_page));
 

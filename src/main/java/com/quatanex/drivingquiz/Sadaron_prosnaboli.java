@@ -1,0 +1,21 @@
+package com.quatanex.drivingquiz;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * A scrolling page of general questions with their answers, on the theory page's layout without its speak button.
+ */
+public class Sadaron_prosnaboli extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_theory_details);
+        ((TextView) findViewById(R.id.webview)).setText(R.string.general_questions);
+        findViewById(R.id.speakBtn).setVisibility(View.GONE);
+    }
+}
