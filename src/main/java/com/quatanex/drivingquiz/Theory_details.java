@@ -176,10 +176,12 @@ public class Theory_details  extends AppCompatActivity {
         }
         else {
 
-            // For an unlisted language the strings come from the activity's own resources, and
-            // context and resources stay null. The click handler checks for that null context.
-            textview.setText(R.string.theoryD);
-            textview2.setText(R.string.license);
+            // For an unlisted language the strings come from a context in the stored language (the
+            // default strings when none matches), and context and resources stay null. The click
+            // handler checks for that null context.
+            Resources stored = LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this)).getResources();
+            textview.setText(stored.getString(R.string.theoryD));
+            textview2.setText(stored.getString(R.string.license));
 
         }
         // The engine starts asynchronously. The speech rate of 0.6 (60% of the normal rate 1.0) is
