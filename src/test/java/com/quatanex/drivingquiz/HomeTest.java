@@ -10,6 +10,7 @@ import static com.quatanex.drivingquiz.Screens.storeLanguage;
 import static com.quatanex.drivingquiz.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,7 @@ import android.view.View;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -121,6 +123,8 @@ public class HomeTest {
     public void theDrawerItemsOpenTheirPages() {
         storeLanguage("bn");
         MainActivity home = startMain();
+        // the toggle sits on the toolbar; its drawer opens without animation here
+        assertNotNull(((Toolbar) home.findViewById(R.id.toolbar)).getNavigationIcon());
         ((DrawerLayout) home.findViewById(R.id.drawerLayout)).openDrawer(GravityCompat.START, false);
         NavigationView drawer = home.findViewById(R.id.navigationView);
 

@@ -106,6 +106,7 @@ public class QuizTest {
         assertEquals("It means by-", text(screen, R.id.lblPergunta));
         assertEquals("Fire station", text(screen, R.id.opcaoA));
         assertEquals("Confirm", text(screen, R.id.confirm));
+        assertEquals(View.GONE, screen.findViewById(R.id.adView).getVisibility());
 
         assertOpens(RightActivity.class, answer(quiz, R.id.opcaoA));
         assertEquals("19/20", text(screen, R.id.questionText));
