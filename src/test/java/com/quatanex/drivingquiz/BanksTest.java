@@ -2,23 +2,18 @@ package com.quatanex.drivingquiz;
 
 import static com.quatanex.drivingquiz.Screens.CODES;
 import static com.quatanex.drivingquiz.Screens.idle;
+import static com.quatanex.drivingquiz.Screens.openChooser;
 import static com.quatanex.drivingquiz.Screens.startMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Dialog;
-import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -35,11 +30,7 @@ public class BanksTest {
     @Test
     public void everyChosenLanguageBuildsTestsOfTwentyQuestions() {
         MainActivity home = startMain();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        Dialog welcome = ShadowDialog.getLatestDialog();
-        welcome.findViewById(R.id.dialogLanguage).performClick();
-        idle();
-        AlertDialog chooser = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog chooser = openChooser();
         for (int i = 0; i < CODES.length; i++) {
             chooser.getListView().performItemClick(null, i, i);
             idle();

@@ -4,6 +4,7 @@ import static com.quatanex.drivingquiz.Screens.CODES;
 import static com.quatanex.drivingquiz.Screens.FIRST_TESTS;
 import static com.quatanex.drivingquiz.Screens.cell;
 import static com.quatanex.drivingquiz.Screens.idle;
+import static com.quatanex.drivingquiz.Screens.openChooser;
 import static com.quatanex.drivingquiz.Screens.in;
 import static com.quatanex.drivingquiz.Screens.startMain;
 import static com.quatanex.drivingquiz.Screens.storeLanguage;
@@ -102,12 +103,7 @@ public class HomeTest {
     @Test
     public void theWelcomeChooserAppliesEveryLanguage() {
         MainActivity home = startMain();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        Dialog welcome = ShadowDialog.getLatestDialog();
-        welcome.findViewById(R.id.dialogLanguage).performClick();
-        idle();
-        AlertDialog chooser = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertFalse(welcome.isShowing());
+        AlertDialog chooser = openChooser();
         for (int i = 0; i < CODES.length; i++) {
             chooser.getListView().performItemClick(null, i, i);
             idle();

@@ -3,6 +3,7 @@ package com.quatanex.drivingquiz;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -10,9 +11,14 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 /** Helpers for driving the app's screens under Robolectric as a user would. */
 final class Screens {
@@ -49,6 +55,18 @@ final class Screens {
 
     static MainActivity startMain() {
         return start(MainActivity.class, null).get();
+    }
+
+    /** Waits the 3 s for the welcome dialog and opens its language chooser. */
+    static AlertDialog openChooser() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Dialog welcome = ShadowDialog.getLatestDialog();
+        welcome.findViewById(R.id.dialogLanguage).performClick();
+        idle();
+        if (welcome.isShowing()) {
+            throw new AssertionError("the welcome dialog stays open under the chooser");
+        }
+        return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
     /** Starts the screen the given activity asked for last, as the system would. */
