@@ -157,6 +157,22 @@ public class QuizTest {
     }
 
     @Test
+    public void aStoredCodeNoBranchKnowsFallsBackToTheDefaultStrings() {
+        // the home screen's spinner stores a known code at start, so the unknown one is stored after it
+        MainActivity home = startMain();
+        ((GridViewbyJuba) home.findViewById(R.id.mainGrid)).getChildAt(0).findViewById(R.id.layItem).performClick();
+        storeLanguage("xx");
+        ActivityController<QuestionCollectionEnglish> quiz = follow(home, QuestionCollectionEnglish.class);
+        assertEquals("Confirm", text(quiz.get(), R.id.confirm));
+        answer(quiz, R.id.opcaoA);
+        quiz.get().onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.okBTN).performClick();
+        Preview_all_question review = follow(quiz.get(), Preview_all_question.class).get();
+        assertEquals("Submit", text(review, R.id.confm));
+        assertEquals("Your answers", text(review, R.id.preview));
+    }
+
+    @Test
     public void theRightAndWrongScreensCloseThemselves() throws InterruptedException {
         RightActivity right = Robolectric.buildActivity(RightActivity.class).setup().get();
         QuestionCollectionEnglish.Ans = "A";
