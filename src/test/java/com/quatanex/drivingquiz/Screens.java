@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
@@ -19,6 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Locale;
 
 /** Helpers for driving the app's screens under Robolectric as a user would. */
 final class Screens {
@@ -42,9 +44,12 @@ final class Screens {
         LocaleHelper.setLocale(RuntimeEnvironment.getApplication(), code);
     }
 
-    /** A context in the given language, to read the strings the app should show. */
+    /** A context in the given language, to read the strings the app should show; it stores nothing. */
     static Context in(String code) {
-        return LocaleHelper.setLocale(RuntimeEnvironment.getApplication(), code);
+        Context app = RuntimeEnvironment.getApplication();
+        Configuration configuration = new Configuration(app.getResources().getConfiguration());
+        configuration.setLocale(new Locale(code));
+        return app.createConfigurationContext(configuration);
     }
 
     static <T extends Activity> ActivityController<T> start(Class<T> type, Intent intent) {
