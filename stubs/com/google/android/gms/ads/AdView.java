@@ -22,7 +22,7 @@ public class AdView extends View {
     public void loadAd(AdRequest adRequest) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adListener != null) {
-                adListener.onAdFailedToLoad(new LoadAdError(3, "No ad config."));
+                adListener.onAdFailedToLoad(new LoadAdError());
             }
         });
     }
