@@ -61,9 +61,12 @@ import java.util.List;
 public class MainActivity extends AppCompatActivity {
     public Context context;
     /**
-     * Static, so one engine is shared across instances. Each onCreate replaces it with a new one.
+     * Static, so one engine is shared across instances. Each onCreate shuts down the one it
+     * replaces.
      */
     public static TextToSpeech textToSpeech;
+    /** Runs the welcome dialog's delay; cleared at destroy. */
+    final Handler handler = new Handler(Looper.getMainLooper());
 
     public Resources resources;
     DrawerLayout drawerLayout;
@@ -130,6 +133,7 @@ public class MainActivity extends AppCompatActivity {
 
         //TTS OPEN
 
+        if (textToSpeech != null) textToSpeech.shutdown();
         textToSpeech = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
@@ -553,7 +557,7 @@ public class MainActivity extends AppCompatActivity {
         // Preselects the row whose index the language branch above stored. It must run after that
         // branch.
         testSpinner.setSelection(lang_selected);
-        testSpinner.setDropDownWidth(R.drawable.arrow_right_alt_24);
+        testSpinner.setDropDownWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         testSpinner.setClickable(true);
 
 
@@ -1025,7 +1029,7 @@ public class MainActivity extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.drivingquiz")));
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.drivingquiz")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.drivingquiz")), "Open with"));
                 }
 
             }
@@ -1229,13 +1233,14 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Called from every grid row click after the question screen is started. It does nothing while
-     * no interstitial is loaded.
+     * Called from every grid row click after the question screen is started. Each loaded
+     * interstitial is shown once; it does nothing while none is loaded.
      */
     private void showInterstitial() {
 
         if (mInterstitialAd != null) {
             mInterstitialAd.show(MainActivity.this);
+            mInterstitialAd = null;
         }
     }
 
@@ -2386,7 +2391,6 @@ public class MainActivity extends AppCompatActivity {
 
         // The dialog is built 3000 ms after onCreate, on the main thread. Its strings come from
         // `context`, so it shows whatever language is active at that moment.
-        Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -2826,6 +2830,12 @@ public class MainActivity extends AppCompatActivity {
 
             }
         }, 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     //dialog box close

@@ -338,55 +338,15 @@ String Answer;
                 @Override
                 public void onClick (View v){
 
-                    // Must run before the switch, because it assigns the radioGroup field.
-                    // radioGroup stays null until a dialog has been built at least once.
+                    // The edit is recorded by the dialog's Confirm, once an option is chosen.
                     ShowDialogBox();
 
 
-                    // Maps the checked button to the single letter used for "userAns", "A" to "D".
-                    switch (radioGroup.getCheckedRadioButtonId()) {
-                        case R.id.opcaoA:
-                            Answer = "A";
-                            break;
-
-                        case R.id.opcaoB:
-                            Answer = "B";
-                            break;
-
-                        case R.id.opcaoC:
-                            Answer = "C";
-                            break;
-
-                        case R.id.opcaoD:
-                            Answer = "D";
-                            break;
-
-                        // With no option checked, nothing is cleared and no entry is added.
-                        default:
-                            return;
-                    }
-                    radioGroup.clearCheck();
-
-                    // A fresh map per edit, so entries already in the list are not mutated. The
-                    // edit is appended as a new entry; it does not replace the one at this
-                    // position.
-                    hashMap = new HashMap<String, String>();
-                    // These values come from the cell's own views, not from the dialog's widgets
-                    // of the same names.
-                    hashMap.put("question", question.getText().toString());
-                    hashMap.put("rightAnswer", correctAns);
-                    hashMap.put("opA", opcaoA.getText().toString());
-                    hashMap.put("opB", opcaoB.getText().toString());
-                    hashMap.put("opC", opcaoC.getText().toString());
-                    hashMap.put("opD", opcaoD.getText().toString());
-                    hashMap.put("userAns",Answer);
-
-                    arrayList.add(hashMap);
 
                 }
 
                 // Builds a dialog filled from this cell's question, options and image. Confirm
-                // only shows a toast and closes it; neither button writes to arrayList.
+                // records the chosen option in arrayList, shows a toast and closes it.
                 private void ShowDialogBox () {
                     AlertDialog.Builder builder = new AlertDialog.Builder(Preview_all_question.this);
                     View mView = getLayoutInflater().inflate(R.layout.edit_dialog, null);
@@ -429,6 +389,46 @@ String Answer;
                     confm.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
+                            // Maps the checked button to the single letter used for "userAns",
+                            // "A" to "D".
+                            switch (radioGroup.getCheckedRadioButtonId()) {
+                                case R.id.opcaoA:
+                                    Answer = "A";
+                                    break;
+
+                                case R.id.opcaoB:
+                                    Answer = "B";
+                                    break;
+
+                                case R.id.opcaoC:
+                                    Answer = "C";
+                                    break;
+
+                                case R.id.opcaoD:
+                                    Answer = "D";
+                                    break;
+
+                                // With no option checked, nothing is cleared and no entry is added.
+                                default:
+                                    return;
+                            }
+                            radioGroup.clearCheck();
+
+                            // A fresh map per edit, so entries already in the list are not
+                            // mutated. The edit is appended as a new entry; it does not replace
+                            // the one at this position.
+                            hashMap = new HashMap<String, String>();
+                            // These values come from the dialog's widgets, which show this
+                            // cell's texts.
+                            hashMap.put("question", question.getText().toString());
+                            hashMap.put("rightAnswer", correctAns);
+                            hashMap.put("opA", opcaoA.getText().toString());
+                            hashMap.put("opB", opcaoB.getText().toString());
+                            hashMap.put("opC", opcaoC.getText().toString());
+                            hashMap.put("opD", opcaoD.getText().toString());
+                            hashMap.put("userAns",Answer);
+
+                            arrayList.add(hashMap);
                             Toast.makeText(Preview_all_question.this, "Edit success", Toast.LENGTH_SHORT).show();
                             alertDialog.dismiss();
                         }

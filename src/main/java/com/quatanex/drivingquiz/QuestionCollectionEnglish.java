@@ -66,6 +66,8 @@ public class QuestionCollectionEnglish extends AppCompatActivity {
 
     TextView totalQution;
     int score;
+    /** Set by an answer, so that only the return from its screen moves on. */
+    boolean answered;
 
     public static String SUBJECT_NAME = "";
     public static String Que = "";
@@ -234,8 +236,11 @@ public class QuestionCollectionEnglish extends AppCompatActivity {
         super.onRestart();
         // Answering starts another activity, so returning here through onRestart is what moves on
         // to the next question. onCreate already loaded the first question, which is why this call
-        // is not in onResume.
-        loadQuestion();
+        // is not in onResume. A return without an answer keeps the current question.
+        if (answered) {
+            answered = false;
+            loadQuestion();
+        }
     }
 
     @Override
@@ -244,6 +249,12 @@ public class QuestionCollectionEnglish extends AppCompatActivity {
         // Runs on every return, so the entrance animation replays after each answered question.
         if (rootLay != null)
             rootLay.startAnimation(AnimationUtils.loadAnimation(QuestionCollectionEnglish.this, R.anim.middle_to_top));
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 
     @Override
@@ -373,6 +384,7 @@ public class QuestionCollectionEnglish extends AppCompatActivity {
         // current question until onRestart loads the next one, so the record below matches the
         // answer just given.
         startActivity(isRightOrWrong(Answer));
+        answered = true;
         // Assumes the question image is a BitmapDrawable. The PNG bytes are Base64-encoded so the
         // image can be stored as a string inside the record map.
         Bitmap bitmap = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
@@ -1288,7 +1300,7 @@ public class QuestionCollectionEnglish extends AppCompatActivity {
                 add(new QuestionModuleEnglish("=?", "C", Integer.valueOf(R.drawable.no_overtaking_r), "انعطف يسارا", "طريق باتجاه واحد", "ممنوع التجاوز", "السماح بالتجاوز"));
                 add(new QuestionModuleEnglish("هذا يعني؟", "B", Integer.valueOf(R.drawable.narrow_bridge_sign), "مطعم", "علامة جسر ضيق", "جسر مفتوح", "مقهي"));
                 add(new QuestionModuleEnglish("=?", "A", Integer.valueOf(R.drawable.dead_end), "نهاية الطريق أو الطريق الميت", "بداية الطريق", "T - تقاطع", "تقاطع أو طريق فرعي"));
-                add(new QuestionModuleEnglish("=?", "A", Integer.valueOf(R.drawable.left_junstion_r), "طريق مستقيم", "طريق مستقيم", "طريق مستقيم", "طريق مستقيم"));
+                add(new QuestionModuleEnglish("=?", "A", Integer.valueOf(R.drawable.left_junstion_r), "تقاطع الجانب الأيسر", "تقاطع الجانب الأيمن", "انعطف يمينا", "طريق مستقيم"));
                 add(new QuestionModuleEnglish("=?", "B", Integer.valueOf(R.drawable.restaurant), "كراج", "مطعم", "نزل مقيم", "مستشفى"));
                 add(new QuestionModuleEnglish("=?", "C", Integer.valueOf(R.drawable.divider), "حافظ على الحق ", "ابق يسارا", "مقسم ، احتفظ يمينا أو يسارا", "وقف"));
                 add(new QuestionModuleEnglish("=?", "D", Integer.valueOf(R.drawable.bus_stopage), "لا يوجد موقف للحافلات", "توقف المسار", "توقف الدورة", "توقف الحافلة"));

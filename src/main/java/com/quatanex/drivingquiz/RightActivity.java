@@ -33,6 +33,7 @@ public class RightActivity extends AppCompatActivity {
         MediaPlayer right = MediaPlayer.create(this, R.raw.right_sound);
         // The sound starts just before the timer thread, so the screen closes after 1.6 s
         // regardless of the sound's length.
+        right.setOnCompletionListener(MediaPlayer::release);
         right.start();
         thread.start();
 

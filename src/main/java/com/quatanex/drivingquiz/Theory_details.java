@@ -220,4 +220,10 @@ public class Theory_details  extends AppCompatActivity {
         textToSpeech.speak("", TextToSpeech.QUEUE_FLUSH, null, null);
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
 }

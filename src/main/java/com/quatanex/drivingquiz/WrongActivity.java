@@ -89,6 +89,7 @@ public class WrongActivity extends AppCompatActivity {
         });
         // The sound starts just before the timer, so it plays during the 3-second display.
         MediaPlayer mediaPlayer = MediaPlayer.create(this,R.raw.wrong);
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
         thread.start();
 

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +26,7 @@ public class BanksTest {
         assertEquals(where, 4, options.size());
         assertTrue(where + " answers " + rightAnswer, Arrays.asList("A", "B", "C", "D").contains(rightAnswer));
         assertNotEquals(where + " answers a filler", "X", options.get("ABCD".indexOf(rightAnswer)));
+        assertEquals(where + " names its answer once", 1, Collections.frequency(options, options.get("ABCD".indexOf(rightAnswer))));
     }
 
     @Test

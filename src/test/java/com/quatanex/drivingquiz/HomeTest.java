@@ -13,6 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -77,6 +79,12 @@ public class HomeTest {
         assertEquals("Languages ", text(welcome.findViewById(R.id.dialogLanguage)));
         welcome.findViewById(R.id.tvThanks).performClick();
         assertFalse(welcome.isShowing());
+
+        // a home closed (as by a rotation) within the 3 s shows no welcome; it skips setup(),
+        // whose idling would run the delay
+        Robolectric.buildActivity(MainActivity.class).create().start().resume().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertSame(welcome, ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -33,8 +34,10 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
@@ -176,7 +179,15 @@ public class QuizTest {
     public void theRightAndWrongScreensCloseThemselves() throws InterruptedException {
         RightActivity right = Robolectric.buildActivity(RightActivity.class).setup().get();
         QuestionCollectionEnglish.Ans = "A";
+        List<ShadowMediaPlayer> wrongSounds = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> wrongSounds.add(shadow));
         WrongE wrong = Robolectric.buildActivity(WrongE.class).setup().get();
+        Robolectric.buildActivity(WrongActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(2, wrongSounds.size());
+        for (ShadowMediaPlayer sound : wrongSounds) {
+            assertEquals(ShadowMediaPlayer.State.END, sound.getState());
+        }
         Thread.sleep(2000);
         assertTrue(right.isFinishing());
         assertFalse(wrong.isFinishing());
@@ -203,6 +214,10 @@ public class QuizTest {
         screen.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.exitBtn).performClick();
         assertOpens(MainActivity.class, shadowOf(screen).getNextStartedActivity());
+        // coming back without an answer keeps the question
+        quiz.pause().stop().restart().start().resume();
+        assertEquals("20/20", text(screen, R.id.questionText));
+        assertEquals("It means by-", text(screen, R.id.lblPergunta));
 
         answer(quiz, R.id.opcaoA);
         screen.onBackPressed();
@@ -265,6 +280,12 @@ public class QuizTest {
         Dialog edit = ShadowDialog.getLatestDialog();
         assertTrue(edit.isShowing());
         assertEquals("QAA", text(edit.findViewById(R.id.lblPergunta)));
+        ((RadioGroup) edit.findViewById(R.id.radioGroup)).check(R.id.opcaoB);
+        edit.findViewById(R.id.edConfirm).performClick();
+        assertFalse(edit.isShowing());
+        HashMap<String, String> edited = Preview_all_question.arrayList.get(rows.length);
+        assertEquals("QAA", edited.get("question"));
+        assertEquals("B", edited.get("userAns"));
 
         review.onBackPressed();
         assertOpens(MainActivity.class, shadowOf(review).getNextStartedActivity());
