@@ -1304,9 +1304,9 @@ public class MainActivity extends AppCompatActivity {
             // Each call inflates a fresh row, so the entry animation replays whenever a row is
             // bound again.
             View v = inflater.inflate(R.layout.grid_item, viewGroup, false);
-            ImageView imageView = (ImageView) v.findViewById(R.id.imgIcon);
-            TextView textView = (TextView) v.findViewById(R.id.tvTitle);
-            LinearLayout linearLayout = (LinearLayout) v.findViewById(R.id.layItem);
+            ImageView imageView = v.findViewById(R.id.imgIcon);
+            TextView textView = v.findViewById(R.id.tvTitle);
+            LinearLayout linearLayout = v.findViewById(R.id.layItem);
             // subjectList is read at the same position that getCount bounds by
             // questionBank.size(). subjectList must hold at least as many entries as questionBank,
             // or this get throws IndexOutOfBoundsException.
@@ -1380,9 +1380,9 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public View getView(int position, View view, ViewGroup viewGroup) {
             View v = inflater.inflate(R.layout.grid_item, viewGroup, false);
-            ImageView imageView = (ImageView) v.findViewById(R.id.imgIcon);
-            TextView textView = (TextView) v.findViewById(R.id.tvTitle);
-            LinearLayout linearLayout = (LinearLayout) v.findViewById(R.id.layItem);
+            ImageView imageView = v.findViewById(R.id.imgIcon);
+            TextView textView = v.findViewById(R.id.tvTitle);
+            LinearLayout linearLayout = v.findViewById(R.id.layItem);
             final HashMap<String, String> map = QuestionCollection.subjectList.get(position);
             final String subjectName = map.get("subjectName");
             String subIcon = map.get("icon");
@@ -1445,9 +1445,9 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public View getView(int position, View view, ViewGroup viewGroup) {
             View v = inflater.inflate(R.layout.grid_item, viewGroup, false);
-            ImageView imageView = (ImageView) v.findViewById(R.id.imgIcon);
-            TextView textView = (TextView) v.findViewById(R.id.tvTitle);
-            LinearLayout linearLayout = (LinearLayout) v.findViewById(R.id.layItem);
+            ImageView imageView = v.findViewById(R.id.imgIcon);
+            TextView textView = v.findViewById(R.id.tvTitle);
+            LinearLayout linearLayout = v.findViewById(R.id.layItem);
             final HashMap<String, String> map = QuestionCollectionEnglish.subjectList.get(position);
             final String subjectName = map.get("subjectName");
             String subIcon = map.get("icon");
@@ -1510,9 +1510,9 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public View getView(int position, View view, ViewGroup viewGroup) {
             View v = inflater.inflate(R.layout.grid_item, viewGroup, false);
-            ImageView imageView = (ImageView) v.findViewById(R.id.imgIcon);
-            TextView textView = (TextView) v.findViewById(R.id.tvTitle);
-            LinearLayout linearLayout = (LinearLayout) v.findViewById(R.id.layItem);
+            ImageView imageView = v.findViewById(R.id.imgIcon);
+            TextView textView = v.findViewById(R.id.tvTitle);
+            LinearLayout linearLayout = v.findViewById(R.id.layItem);
             final HashMap<String, String> map = QuestionCollectionEnglish.subjectList.get(position);
             final String subjectName = map.get("subjectName");
             String subIcon = map.get("icon");
@@ -1575,9 +1575,9 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public View getView(int position, View view, ViewGroup viewGroup) {
             View v = inflater.inflate(R.layout.grid_item, viewGroup, false);
-            ImageView imageView = (ImageView) v.findViewById(R.id.imgIcon);
-            TextView textView = (TextView) v.findViewById(R.id.tvTitle);
-            LinearLayout linearLayout = (LinearLayout) v.findViewById(R.id.layItem);
+            ImageView imageView = v.findViewById(R.id.imgIcon);
+            TextView textView = v.findViewById(R.id.tvTitle);
+            LinearLayout linearLayout = v.findViewById(R.id.layItem);
             final HashMap<String, String> map = QuestionCollectionEnglish.subjectList.get(position);
             final String subjectName = map.get("subjectName");
             String subIcon = map.get("icon");
@@ -1640,9 +1640,9 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public View getView(int position, View view, ViewGroup viewGroup) {
             View v = inflater.inflate(R.layout.grid_item, viewGroup, false);
-            ImageView imageView = (ImageView) v.findViewById(R.id.imgIcon);
-            TextView textView = (TextView) v.findViewById(R.id.tvTitle);
-            LinearLayout linearLayout = (LinearLayout) v.findViewById(R.id.layItem);
+            ImageView imageView = v.findViewById(R.id.imgIcon);
+            TextView textView = v.findViewById(R.id.tvTitle);
+            LinearLayout linearLayout = v.findViewById(R.id.layItem);
             final HashMap<String, String> map = QuestionCollectionEnglish.subjectList.get(position);
             final String subjectName = map.get("subjectName");
             String subIcon = map.get("icon");
@@ -1705,9 +1705,9 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public View getView(int position, View view, ViewGroup viewGroup) {
             View v = inflater.inflate(R.layout.grid_item, viewGroup, false);
-            ImageView imageView = (ImageView) v.findViewById(R.id.imgIcon);
-            TextView textView = (TextView) v.findViewById(R.id.tvTitle);
-            LinearLayout linearLayout = (LinearLayout) v.findViewById(R.id.layItem);
+            ImageView imageView = v.findViewById(R.id.imgIcon);
+            TextView textView = v.findViewById(R.id.tvTitle);
+            LinearLayout linearLayout = v.findViewById(R.id.layItem);
             final HashMap<String, String> map = QuestionCollectionEnglish.subjectList.get(position);
             final String subjectName = map.get("subjectName");
             String subIcon = map.get("icon");
@@ -1769,9 +1769,9 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public View getView(int position, View view, ViewGroup viewGroup) {
             View v = inflater.inflate(R.layout.grid_item, viewGroup, false);
-            ImageView imageView = (ImageView) v.findViewById(R.id.imgIcon);
-            TextView textView = (TextView) v.findViewById(R.id.tvTitle);
-            LinearLayout linearLayout = (LinearLayout) v.findViewById(R.id.layItem);
+            ImageView imageView = v.findViewById(R.id.imgIcon);
+            TextView textView = v.findViewById(R.id.tvTitle);
+            LinearLayout linearLayout = v.findViewById(R.id.layItem);
             final HashMap<String, String> map = QuestionCollection.subjectList.get(position);
             final String subjectName = map.get("subjectName");
             String subIcon = map.get("icon");
@@ -1833,9 +1833,9 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public View getView(int position, View view, ViewGroup viewGroup) {
             View v = inflater.inflate(R.layout.grid_item, viewGroup, false);
-            ImageView imageView = (ImageView) v.findViewById(R.id.imgIcon);
-            TextView textView = (TextView) v.findViewById(R.id.tvTitle);
-            LinearLayout linearLayout = (LinearLayout) v.findViewById(R.id.layItem);
+            ImageView imageView = v.findViewById(R.id.imgIcon);
+            TextView textView = v.findViewById(R.id.tvTitle);
+            LinearLayout linearLayout = v.findViewById(R.id.layItem);
             final HashMap<String, String> map = QuestionCollection.subjectList.get(position);
             final String subjectName = map.get("subjectName");
             String subIcon = map.get("icon");
@@ -1897,9 +1897,9 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public View getView(int position, View view, ViewGroup viewGroup) {
             View v = inflater.inflate(R.layout.grid_item, viewGroup, false);
-            ImageView imageView = (ImageView) v.findViewById(R.id.imgIcon);
-            TextView textView = (TextView) v.findViewById(R.id.tvTitle);
-            LinearLayout linearLayout = (LinearLayout) v.findViewById(R.id.layItem);
+            ImageView imageView = v.findViewById(R.id.imgIcon);
+            TextView textView = v.findViewById(R.id.tvTitle);
+            LinearLayout linearLayout = v.findViewById(R.id.layItem);
             final HashMap<String, String> map = QuestionCollection.subjectList.get(position);
             final String subjectName = map.get("subjectName");
             String subIcon = map.get("icon");
@@ -1961,9 +1961,9 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public View getView(int position, View view, ViewGroup viewGroup) {
             View v = inflater.inflate(R.layout.grid_item, viewGroup, false);
-            ImageView imageView = (ImageView) v.findViewById(R.id.imgIcon);
-            TextView textView = (TextView) v.findViewById(R.id.tvTitle);
-            LinearLayout linearLayout = (LinearLayout) v.findViewById(R.id.layItem);
+            ImageView imageView = v.findViewById(R.id.imgIcon);
+            TextView textView = v.findViewById(R.id.tvTitle);
+            LinearLayout linearLayout = v.findViewById(R.id.layItem);
             final HashMap<String, String> map = QuestionCollection.subjectList.get(position);
             final String subjectName = map.get("subjectName");
             String subIcon = map.get("icon");
@@ -2026,9 +2026,9 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public View getView(int position, View view, ViewGroup viewGroup) {
             View v = inflater.inflate(R.layout.grid_item, viewGroup, false);
-            ImageView imageView = (ImageView) v.findViewById(R.id.imgIcon);
-            TextView textView = (TextView) v.findViewById(R.id.tvTitle);
-            LinearLayout linearLayout = (LinearLayout) v.findViewById(R.id.layItem);
+            ImageView imageView = v.findViewById(R.id.imgIcon);
+            TextView textView = v.findViewById(R.id.tvTitle);
+            LinearLayout linearLayout = v.findViewById(R.id.layItem);
             final HashMap<String, String> map = QuestionCollectionEnglish.subjectList.get(position);
             final String subjectName = map.get("subjectName");
             String subIcon = map.get("icon");
@@ -2091,9 +2091,9 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public View getView(int position, View view, ViewGroup viewGroup) {
             View v = inflater.inflate(R.layout.grid_item, viewGroup, false);
-            ImageView imageView = (ImageView) v.findViewById(R.id.imgIcon);
-            TextView textView = (TextView) v.findViewById(R.id.tvTitle);
-            LinearLayout linearLayout = (LinearLayout) v.findViewById(R.id.layItem);
+            ImageView imageView = v.findViewById(R.id.imgIcon);
+            TextView textView = v.findViewById(R.id.tvTitle);
+            LinearLayout linearLayout = v.findViewById(R.id.layItem);
             final HashMap<String, String> map = QuestionCollectionEnglish.subjectList.get(position);
             final String subjectName = map.get("subjectName");
             String subIcon = map.get("icon");
@@ -2155,9 +2155,9 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public View getView(int position, View view, ViewGroup viewGroup) {
             View v = inflater.inflate(R.layout.grid_item, viewGroup, false);
-            ImageView imageView = (ImageView) v.findViewById(R.id.imgIcon);
-            TextView textView = (TextView) v.findViewById(R.id.tvTitle);
-            LinearLayout linearLayout = (LinearLayout) v.findViewById(R.id.layItem);
+            ImageView imageView = v.findViewById(R.id.imgIcon);
+            TextView textView = v.findViewById(R.id.tvTitle);
+            LinearLayout linearLayout = v.findViewById(R.id.layItem);
             final HashMap<String, String> map = QuestionCollection.subjectList.get(position);
             final String subjectName = map.get("subjectName");
             String subIcon = map.get("icon");
@@ -2219,9 +2219,9 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public View getView(int position, View view, ViewGroup viewGroup) {
             View v = inflater.inflate(R.layout.grid_item, viewGroup, false);
-            ImageView imageView = (ImageView) v.findViewById(R.id.imgIcon);
-            TextView textView = (TextView) v.findViewById(R.id.tvTitle);
-            LinearLayout linearLayout = (LinearLayout) v.findViewById(R.id.layItem);
+            ImageView imageView = v.findViewById(R.id.imgIcon);
+            TextView textView = v.findViewById(R.id.tvTitle);
+            LinearLayout linearLayout = v.findViewById(R.id.layItem);
             final HashMap<String, String> map = QuestionCollection.subjectList.get(position);
             final String subjectName = map.get("subjectName");
             String subIcon = map.get("icon");
@@ -2283,9 +2283,9 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public View getView(int position, View view, ViewGroup viewGroup) {
             View v = inflater.inflate(R.layout.grid_item, viewGroup, false);
-            ImageView imageView = (ImageView) v.findViewById(R.id.imgIcon);
-            TextView textView = (TextView) v.findViewById(R.id.tvTitle);
-            LinearLayout linearLayout = (LinearLayout) v.findViewById(R.id.layItem);
+            ImageView imageView = v.findViewById(R.id.imgIcon);
+            TextView textView = v.findViewById(R.id.tvTitle);
+            LinearLayout linearLayout = v.findViewById(R.id.layItem);
             final HashMap<String, String> map = QuestionCollection.subjectList.get(position);
             final String subjectName = map.get("subjectName");
             String subIcon = map.get("icon");
@@ -2347,9 +2347,9 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public View getView(int position, View view, ViewGroup viewGroup) {
             View v = inflater.inflate(R.layout.grid_item, viewGroup, false);
-            ImageView imageView = (ImageView) v.findViewById(R.id.imgIcon);
-            TextView textView = (TextView) v.findViewById(R.id.tvTitle);
-            LinearLayout linearLayout = (LinearLayout) v.findViewById(R.id.layItem);
+            ImageView imageView = v.findViewById(R.id.imgIcon);
+            TextView textView = v.findViewById(R.id.tvTitle);
+            LinearLayout linearLayout = v.findViewById(R.id.layItem);
             final HashMap<String, String> map = QuestionCollection.subjectList.get(position);
             final String subjectName = map.get("subjectName");
             String subIcon = map.get("icon");

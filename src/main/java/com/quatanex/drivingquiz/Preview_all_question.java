@@ -58,9 +58,9 @@ String Answer;
         setContentView(R.layout.activity_preview_all_question);
 
 
-        mainGrid = (GridViewbyJuba) findViewById(R.id.mainGrid);
-        confm = (TextView) findViewById(R.id.confm);
-        previewTop = (TextView) findViewById(R.id.preview);
+        mainGrid = findViewById(R.id.mainGrid);
+        confm = findViewById(R.id.confm);
+        previewTop = findViewById(R.id.preview);
 
 
 
@@ -288,19 +288,19 @@ String Answer;
             // from another position.
             View vi = inflater.inflate(R.layout.activity_ans_item, parent, false);
 
-            final TextView question = (TextView) vi.findViewById(R.id.lblPergunta);
-            TextView yourAns = (TextView) vi.findViewById(R.id.tvYourAns);
-            ImageView yourImg = (ImageView) vi.findViewById(R.id.imgYourAns);
-            final ImageView imgOpA = (ImageView) vi.findViewById(R.id.imgOpA);
-            final ImageView imgOpB = (ImageView) vi.findViewById(R.id.imgOpB);
-            final ImageView imgOpC = (ImageView) vi.findViewById(R.id.imgOpC);
-            final ImageView imgOpD = (ImageView) vi.findViewById(R.id.imgOpD);
-            final RadioButton opcaoA = (RadioButton) vi.findViewById(R.id.opcaoA);
-            final RadioButton opcaoB = (RadioButton) vi.findViewById(R.id.opcaoB);
-            final RadioButton opcaoC = (RadioButton) vi.findViewById(R.id.opcaoC);
-            final RadioButton opcaoD = (RadioButton) vi.findViewById(R.id.opcaoD);
-            TextView editText = (TextView) vi.findViewById(R.id.editText);
-            final ImageView img = (ImageView) vi.findViewById(R.id.image11);
+            final TextView question = vi.findViewById(R.id.lblPergunta);
+            TextView yourAns = vi.findViewById(R.id.tvYourAns);
+            ImageView yourImg = vi.findViewById(R.id.imgYourAns);
+            final ImageView imgOpA = vi.findViewById(R.id.imgOpA);
+            final ImageView imgOpB = vi.findViewById(R.id.imgOpB);
+            final ImageView imgOpC = vi.findViewById(R.id.imgOpC);
+            final ImageView imgOpD = vi.findViewById(R.id.imgOpD);
+            final RadioButton opcaoA = vi.findViewById(R.id.opcaoA);
+            final RadioButton opcaoB = vi.findViewById(R.id.opcaoB);
+            final RadioButton opcaoC = vi.findViewById(R.id.opcaoC);
+            final RadioButton opcaoD = vi.findViewById(R.id.opcaoD);
+            TextView editText = vi.findViewById(R.id.editText);
+            final ImageView img = vi.findViewById(R.id.image11);
 
             final String queAtPos;
             final String correctAns;
@@ -352,19 +352,19 @@ String Answer;
                     View mView = getLayoutInflater().inflate(R.layout.edit_dialog, null);
                     builder.setView(mView);
 
-                    final TextView question = (TextView) mView.findViewById(R.id.lblPergunta);
-                    TextView yourAns = (TextView) mView.findViewById(R.id.tvYourAns);
-                    ImageView yourImg = (ImageView) mView.findViewById(R.id.imgYourAns);
-                    final RadioButton opcaoA = (RadioButton) mView.findViewById(R.id.opcaoA);
-                    final RadioButton opcaoB = (RadioButton) mView.findViewById(R.id.opcaoB);
-                    final RadioButton opcaoC = (RadioButton) mView.findViewById(R.id.opcaoC);
-                    final RadioButton opcaoD = (RadioButton) mView.findViewById(R.id.opcaoD);
+                    final TextView question = mView.findViewById(R.id.lblPergunta);
+                    TextView yourAns = mView.findViewById(R.id.tvYourAns);
+                    ImageView yourImg = mView.findViewById(R.id.imgYourAns);
+                    final RadioButton opcaoA = mView.findViewById(R.id.opcaoA);
+                    final RadioButton opcaoB = mView.findViewById(R.id.opcaoB);
+                    final RadioButton opcaoC = mView.findViewById(R.id.opcaoC);
+                    final RadioButton opcaoD = mView.findViewById(R.id.opcaoD);
                     // Assigns the activity-wide field, so the most recently built dialog's group
                     // is the one the edit listener reads.
-                    radioGroup = (RadioGroup) mView.findViewById(R.id.radioGroup);
-                    final TextView confm = (TextView) mView.findViewById(R.id.edConfirm);
-                    final TextView cncl = (TextView) mView.findViewById(R.id.edCancle);
-                    ImageView img = (ImageView) mView.findViewById(R.id.image11);
+                    radioGroup = mView.findViewById(R.id.radioGroup);
+                    final TextView confm = mView.findViewById(R.id.edConfirm);
+                    final TextView cncl = mView.findViewById(R.id.edCancle);
+                    ImageView img = mView.findViewById(R.id.image11);
 
                     question.setText(queAtPos);
                     opcaoA.setText(optAt1);

@@ -39,8 +39,8 @@ public class Prohibitory_sign extends AppCompatActivity {
         setContentView(R.layout.activity_prohibitory_sign);
         // findViewById returns null if the layout has no view with this id. The setText and
         // setAdapter calls below would then fail with a NullPointerException.
-        gridView = (GridView)findViewById(R.id.signGridview);
-        pText = (TextView)findViewById(R.id.inforText);
+        gridView = findViewById(R.id.signGridview);
+        pText = findViewById(R.id.inforText);
 
         // Each branch reads the language again and compares the whole value, ignoring case. "EN"
         // selects English, but a value such as "en-US" or "id" matches no branch and reaches the
@@ -286,8 +286,8 @@ public class Prohibitory_sign extends AppCompatActivity {
             View view = getLayoutInflater().inflate(R.layout.traffic_sign_grid,null);
             // The signsText and signImage ids must exist in traffic_sign_grid. Otherwise these
             // lookups return null and the setters below throw.
-            TextView signsText = (TextView)view.findViewById(R.id.signsText);
-            ImageView signImages = (ImageView)view.findViewById(R.id.signImage);
+            TextView signsText = view.findViewById(R.id.signsText);
+            ImageView signImages = view.findViewById(R.id.signImage);
 
             signsText.setText(signName[position]);
             signImages.setImageResource(signImage[position]);
@@ -332,8 +332,8 @@ public class Prohibitory_sign extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = getLayoutInflater().inflate(R.layout.traffic_sign_grid,null);
-            TextView signsText = (TextView)view.findViewById(R.id.signsText);
-            ImageView signImages = (ImageView)view.findViewById(R.id.signImage);
+            TextView signsText = view.findViewById(R.id.signsText);
+            ImageView signImages = view.findViewById(R.id.signImage);
 
             signsText.setText(signName[position]);
             signImages.setImageResource(signImage[position]);
@@ -379,8 +379,8 @@ public class Prohibitory_sign extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = getLayoutInflater().inflate(R.layout.traffic_sign_grid,null);
-            TextView signsText = (TextView)view.findViewById(R.id.signsText);
-            ImageView signImages = (ImageView)view.findViewById(R.id.signImage);
+            TextView signsText = view.findViewById(R.id.signsText);
+            ImageView signImages = view.findViewById(R.id.signImage);
 
             signsText.setText(signName[position]);
             signImages.setImageResource(signImage[position]);
@@ -424,8 +424,8 @@ public class Prohibitory_sign extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = getLayoutInflater().inflate(R.layout.traffic_sign_grid,null);
-            TextView signsText = (TextView)view.findViewById(R.id.signsText);
-            ImageView signImages = (ImageView)view.findViewById(R.id.signImage);
+            TextView signsText = view.findViewById(R.id.signsText);
+            ImageView signImages = view.findViewById(R.id.signImage);
 
             signsText.setText(signName[position]);
             signImages.setImageResource(signImage[position]);
@@ -469,8 +469,8 @@ public class Prohibitory_sign extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = getLayoutInflater().inflate(R.layout.traffic_sign_grid,null);
-            TextView signsText = (TextView)view.findViewById(R.id.signsText);
-            ImageView signImages = (ImageView)view.findViewById(R.id.signImage);
+            TextView signsText = view.findViewById(R.id.signsText);
+            ImageView signImages = view.findViewById(R.id.signImage);
 
             signsText.setText(signName[position]);
             signImages.setImageResource(signImage[position]);
@@ -515,8 +515,8 @@ public class Prohibitory_sign extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = getLayoutInflater().inflate(R.layout.traffic_sign_grid,null);
-            TextView signsText = (TextView)view.findViewById(R.id.signsText);
-            ImageView signImages = (ImageView)view.findViewById(R.id.signImage);
+            TextView signsText = view.findViewById(R.id.signsText);
+            ImageView signImages = view.findViewById(R.id.signImage);
 
             signsText.setText(signName[position]);
             signImages.setImageResource(signImage[position]);
@@ -562,8 +562,8 @@ public class Prohibitory_sign extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = getLayoutInflater().inflate(R.layout.traffic_sign_grid,null);
-            TextView signsText = (TextView)view.findViewById(R.id.signsText);
-            ImageView signImages = (ImageView)view.findViewById(R.id.signImage);
+            TextView signsText = view.findViewById(R.id.signsText);
+            ImageView signImages = view.findViewById(R.id.signImage);
 
             signsText.setText(signName[position]);
             signImages.setImageResource(signImage[position]);
@@ -607,8 +607,8 @@ public class Prohibitory_sign extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = getLayoutInflater().inflate(R.layout.traffic_sign_grid,null);
-            TextView signsText = (TextView)view.findViewById(R.id.signsText);
-            ImageView signImages = (ImageView)view.findViewById(R.id.signImage);
+            TextView signsText = view.findViewById(R.id.signsText);
+            ImageView signImages = view.findViewById(R.id.signImage);
 
             signsText.setText(signName[position]);
             signImages.setImageResource(signImage[position]);
@@ -652,8 +652,8 @@ public class Prohibitory_sign extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = getLayoutInflater().inflate(R.layout.traffic_sign_grid,null);
-            TextView signsText = (TextView)view.findViewById(R.id.signsText);
-            ImageView signImages = (ImageView)view.findViewById(R.id.signImage);
+            TextView signsText = view.findViewById(R.id.signsText);
+            ImageView signImages = view.findViewById(R.id.signImage);
 
             signsText.setText(signName[position]);
             signImages.setImageResource(signImage[position]);
@@ -696,8 +696,8 @@ public class Prohibitory_sign extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = getLayoutInflater().inflate(R.layout.traffic_sign_grid,null);
-            TextView signsText = (TextView)view.findViewById(R.id.signsText);
-            ImageView signImages = (ImageView)view.findViewById(R.id.signImage);
+            TextView signsText = view.findViewById(R.id.signsText);
+            ImageView signImages = view.findViewById(R.id.signImage);
 
             signsText.setText(signName[position]);
             signImages.setImageResource(signImage[position]);
@@ -740,8 +740,8 @@ public class Prohibitory_sign extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = getLayoutInflater().inflate(R.layout.traffic_sign_grid,null);
-            TextView signsText = (TextView)view.findViewById(R.id.signsText);
-            ImageView signImages = (ImageView)view.findViewById(R.id.signImage);
+            TextView signsText = view.findViewById(R.id.signsText);
+            ImageView signImages = view.findViewById(R.id.signImage);
 
             signsText.setText(signName[position]);
             signImages.setImageResource(signImage[position]);
@@ -780,8 +780,8 @@ public class Prohibitory_sign extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = getLayoutInflater().inflate(R.layout.traffic_sign_grid,null);
-            TextView signsText = (TextView)view.findViewById(R.id.signsText);
-            ImageView signImages = (ImageView)view.findViewById(R.id.signImage);
+            TextView signsText = view.findViewById(R.id.signsText);
+            ImageView signImages = view.findViewById(R.id.signImage);
 
             signsText.setText(signName[position]);
             signImages.setImageResource(signImage[position]);
@@ -820,8 +820,8 @@ public class Prohibitory_sign extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = getLayoutInflater().inflate(R.layout.traffic_sign_grid,null);
-            TextView signsText = (TextView)view.findViewById(R.id.signsText);
-            ImageView signImages = (ImageView)view.findViewById(R.id.signImage);
+            TextView signsText = view.findViewById(R.id.signsText);
+            ImageView signImages = view.findViewById(R.id.signImage);
 
             signsText.setText(signName[position]);
             signImages.setImageResource(signImage[position]);
@@ -860,8 +860,8 @@ public class Prohibitory_sign extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = getLayoutInflater().inflate(R.layout.traffic_sign_grid,null);
-            TextView signsText = (TextView)view.findViewById(R.id.signsText);
-            ImageView signImages = (ImageView)view.findViewById(R.id.signImage);
+            TextView signsText = view.findViewById(R.id.signsText);
+            ImageView signImages = view.findViewById(R.id.signImage);
 
             signsText.setText(signName[position]);
             signImages.setImageResource(signImage[position]);
@@ -905,8 +905,8 @@ public class Prohibitory_sign extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = getLayoutInflater().inflate(R.layout.traffic_sign_grid,null);
-            TextView signsText = (TextView)view.findViewById(R.id.signsText);
-            ImageView signImages = (ImageView)view.findViewById(R.id.signImage);
+            TextView signsText = view.findViewById(R.id.signsText);
+            ImageView signImages = view.findViewById(R.id.signImage);
 
             signsText.setText(signName[position]);
             signImages.setImageResource(signImage[position]);
@@ -945,8 +945,8 @@ public class Prohibitory_sign extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = getLayoutInflater().inflate(R.layout.traffic_sign_grid,null);
-            TextView signsText = (TextView)view.findViewById(R.id.signsText);
-            ImageView signImages = (ImageView)view.findViewById(R.id.signImage);
+            TextView signsText = view.findViewById(R.id.signsText);
+            ImageView signImages = view.findViewById(R.id.signImage);
 
             signsText.setText(signName[position]);
             signImages.setImageResource(signImage[position]);
@@ -989,8 +989,8 @@ public class Prohibitory_sign extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = getLayoutInflater().inflate(R.layout.traffic_sign_grid,null);
-            TextView signsText = (TextView)view.findViewById(R.id.signsText);
-            ImageView signImages = (ImageView)view.findViewById(R.id.signImage);
+            TextView signsText = view.findViewById(R.id.signsText);
+            ImageView signImages = view.findViewById(R.id.signImage);
 
             signsText.setText(signName[position]);
             signImages.setImageResource(signImage[position]);

@@ -32,9 +32,9 @@ public class Theory_details  extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_theory_details);
-        textview = (TextView)findViewById(R.id.webview);
-        textview2 = (TextView)findViewById(R.id.webview2);
-        floatingActionButton = (FloatingActionButton)findViewById(R.id.speakBtn);
+        textview = findViewById(R.id.webview);
+        textview2 = findViewById(R.id.webview2);
+        floatingActionButton = findViewById(R.id.speakBtn);
         // Each listed code loads the strings through the context returned by
         // LocaleHelper.setLocale, so the text follows the app's stored language rather than the
         // device locale. Only the "en" branch also sets the title. A code not listed here falls

@@ -273,8 +273,8 @@ public class Traffic_sign_category extends AppCompatActivity {
         @Override
         public View getView(int i, View view, ViewGroup viewGroup) {
             View view2=getLayoutInflater().inflate(R.layout.traffic_sign_grid,null);
-            TextView sightText=(TextView)view2.findViewById(R.id.signsText);
-            ImageView signimage=(ImageView)view2.findViewById(R.id.signImage);
+            TextView sightText=view2.findViewById(R.id.signsText);
+            ImageView signimage=view2.findViewById(R.id.signImage);
             // i comes from the grid and lies in 0 to getCount()-1, so the same index selects both
             // the name and the image.
             sightText.setText(signName[i]);
@@ -1150,8 +1150,8 @@ public class Traffic_sign_category extends AppCompatActivity {
             // nothing from an earlier position carries over. With no parent given, the root
             // element's layout_ attributes in traffic_sign_grid are not applied.
             View vv = getLayoutInflater().inflate(R.layout.traffic_sign_grid, null);
-            TextView name_of_signs = (TextView) vv.findViewById(R.id.signsText);
-            ImageView img_sign = (ImageView) vv.findViewById(R.id.signImage);
+            TextView name_of_signs = vv.findViewById(R.id.signsText);
+            ImageView img_sign = vv.findViewById(R.id.signImage);
             // Both ids must exist in traffic_sign_grid; if either is missing, findViewById returns
             // null and this line or the next throws NullPointerException.
             name_of_signs.setText(signName[i]);
@@ -1308,8 +1308,8 @@ public class Traffic_sign_category extends AppCompatActivity {
             // Inflated anew on every call, with the recycled view ignored and no parent, as in the
             // other adapter.
             View vv = getLayoutInflater().inflate(R.layout.traffic_sign_grid, null);
-            TextView name_of_signs = (TextView) vv.findViewById(R.id.signsText);
-            ImageView img_sign = (ImageView) vv.findViewById(R.id.signImage);
+            TextView name_of_signs = vv.findViewById(R.id.signsText);
+            ImageView img_sign = vv.findViewById(R.id.signImage);
             name_of_signs.setText(signName[i]);
             img_sign.setImageResource(signImage[i]);
             return vv;
@@ -1480,8 +1480,8 @@ public class Traffic_sign_category extends AppCompatActivity {
             // traffic_sign_grid must hold a TextView with id signsText and an ImageView with id
             // signImage. A missing id returns null here, and the setText call below then throws. A
             // view of another type fails this cast.
-            TextView name = (TextView) view.findViewById(R.id.signsText);
-            ImageView image = (ImageView) view.findViewById(R.id.signImage);
+            TextView name = view.findViewById(R.id.signsText);
+            ImageView image = view.findViewById(R.id.signImage);
 
             name.setText(signName[i]);
             image.setImageResource(signImage[i]);
@@ -1625,8 +1625,8 @@ public class Traffic_sign_category extends AppCompatActivity {
         public View getView(int i, View view, ViewGroup viewGroup) {
             // This line inflates a fresh cell on every call, as in the Marathi adapter.
             view = getLayoutInflater().inflate(R.layout.traffic_sign_grid, null);
-            TextView name = (TextView) view.findViewById(R.id.signsText);
-            ImageView image = (ImageView) view.findViewById(R.id.signImage);
+            TextView name = view.findViewById(R.id.signsText);
+            ImageView image = view.findViewById(R.id.signImage);
 
             name.setText(signName[i]);
             image.setImageResource(signImage[i]);
@@ -2039,11 +2039,11 @@ public class Traffic_sign_category extends AppCompatActivity {
             //Inflate a new view for the current grid item
             view = getLayoutInflater().inflate(R.layout.traffic_sign_grid, null);
             //Get the text and image views and fill them for the current item
-            TextView signsText = (TextView) view.findViewById(R.id.signsText);
+            TextView signsText = view.findViewById(R.id.signsText);
             // The inflated layout must contain views with the ids signsText and signImage. If
             // either lookup returns null, the setter call that follows throws
             // NullPointerException.
-            ImageView signsImage = (ImageView) view.findViewById(R.id.signImage);
+            ImageView signsImage = view.findViewById(R.id.signImage);
             // Both arrays are indexed directly by grid position, so i must lie in 0..49.
             signsText.setText(signName[i]);
             signsImage.setImageResource(signImage[i]);
@@ -2197,9 +2197,9 @@ public class Traffic_sign_category extends AppCompatActivity {
             //Inflate a new view for the current grid item
             view = getLayoutInflater().inflate(R.layout.traffic_sign_grid, null);
             //Get the text and image views and fill them for the current item
-            TextView signsText = (TextView) view.findViewById(R.id.signsText);
+            TextView signsText = view.findViewById(R.id.signsText);
             // The layout must provide both ids, or the setter below throws NullPointerException.
-            ImageView signsImage = (ImageView) view.findViewById(R.id.signImage);
+            ImageView signsImage = view.findViewById(R.id.signImage);
             // i must lie in 0..49 for both arrays.
             signsText.setText(signName[i]);
             signsImage.setImageResource(signImage[i]);
@@ -2354,9 +2354,9 @@ public class Traffic_sign_category extends AppCompatActivity {
             //Inflate a new view for the current grid item
             view = getLayoutInflater().inflate(R.layout.traffic_sign_grid, null);
             //Get the text and image views and fill them for the current item
-            TextView signsText = (TextView) view.findViewById(R.id.signsText);
+            TextView signsText = view.findViewById(R.id.signsText);
             // The layout must provide both ids, or the setter below throws NullPointerException.
-            ImageView signsImage = (ImageView) view.findViewById(R.id.signImage);
+            ImageView signsImage = view.findViewById(R.id.signImage);
             // i must lie in 0..49 for both arrays.
             signsText.setText(signName[i]);
             signsImage.setImageResource(signImage[i]);

@@ -28,12 +28,12 @@ public class WrongActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wrong);
 
-        queText = (TextView)findViewById(R.id.queText);
-        ansText = (TextView)findViewById(R.id.ansText);
-        ansText1 = (TextView)findViewById(R.id.ansText1);
-        ansText2 = (TextView)findViewById(R.id.ansText2);
-        ansText3 = (TextView)findViewById(R.id.ansText3);
-        anImage = (ImageView)findViewById(R.id.anImage);
+        queText = findViewById(R.id.queText);
+        ansText = findViewById(R.id.ansText);
+        ansText1 = findViewById(R.id.ansText1);
+        ansText2 = findViewById(R.id.ansText2);
+        ansText3 = findViewById(R.id.ansText3);
+        anImage = findViewById(R.id.anImage);
 
         queText.setText(QuestionCollection.Que);
         ansText.setText(QuestionCollection.op1);
