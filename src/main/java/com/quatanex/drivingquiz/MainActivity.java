@@ -2411,7 +2411,7 @@ public class MainActivity extends AppCompatActivity {
 
                 dialog.show();
                 TextView tvOk = dialog.findViewById(R.id.tvThanks);
-                tvOk.setText("" + context.getResources().getString(R.string.tvDialogOk));
+                tvOk.setText(context.getResources().getString(R.string.tvDialogOk));
 
                 dialogLanguage.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -216,12 +216,12 @@ public class QuestionCollectionEnglish extends AppCompatActivity {
 
 
         // QUEUE_FLUSH cuts off any speech in progress so only the tapped text is read.
-        soundSpeaker.setOnClickListener((v) -> textToSpeech.speak("" + lblQuestion.getText().toString(), TextToSpeech.QUEUE_FLUSH, null, null));
+        soundSpeaker.setOnClickListener((v) -> textToSpeech.speak(lblQuestion.getText().toString(), TextToSpeech.QUEUE_FLUSH, null, null));
 
-        soundSpeakerA.setOnClickListener((v) -> textToSpeech.speak("" + optionA.getText().toString(), TextToSpeech.QUEUE_FLUSH, null, null));
-        soundSpeakerB.setOnClickListener((v) -> textToSpeech.speak("" + optionB.getText().toString(), TextToSpeech.QUEUE_FLUSH, null, null));
-        soundSpeakerC.setOnClickListener((v) -> textToSpeech.speak("" + optionC.getText().toString(), TextToSpeech.QUEUE_FLUSH, null, null));
-        soundSpeakerD.setOnClickListener((v) -> textToSpeech.speak("" + optionD.getText().toString(), TextToSpeech.QUEUE_FLUSH, null, null));
+        soundSpeakerA.setOnClickListener((v) -> textToSpeech.speak(optionA.getText().toString(), TextToSpeech.QUEUE_FLUSH, null, null));
+        soundSpeakerB.setOnClickListener((v) -> textToSpeech.speak(optionB.getText().toString(), TextToSpeech.QUEUE_FLUSH, null, null));
+        soundSpeakerC.setOnClickListener((v) -> textToSpeech.speak(optionC.getText().toString(), TextToSpeech.QUEUE_FLUSH, null, null));
+        soundSpeakerD.setOnClickListener((v) -> textToSpeech.speak(optionD.getText().toString(), TextToSpeech.QUEUE_FLUSH, null, null));
 
         // A case-sensitive substring check on a string resource, so "ON" anywhere in its value
         // enables the banner.
@@ -306,7 +306,7 @@ public class QuestionCollectionEnglish extends AppCompatActivity {
 
             } else {
                 dialog.dismiss();
-                Toast.makeText(context, "" + context.getResources().getString(R.string.munumum_1q), Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, context.getResources().getString(R.string.munumum_1q), Toast.LENGTH_SHORT).show();
 
             }
         });
