@@ -264,7 +264,7 @@ public class QuestionCollectionEnglish extends AppCompatActivity {
     }
 
     private void ShowDialogBox() {
-        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         LayoutInflater inflater = getLayoutInflater();
         View dialogLayout = inflater.inflate(R.layout.dialog_layout, null);
         builder.setView(dialogLayout);
@@ -283,7 +283,7 @@ public class QuestionCollectionEnglish extends AppCompatActivity {
         BtnOk.setText(context.getResources().getString(R.string.yes));
         exitBtn.setText(context.getResources().getString(R.string.exit));
         dialogText.setText(context.getResources().getString(R.string.preview_dialog));
-        final androidx.appcompat.app.AlertDialog dialog = builder.create();
+        final AlertDialog dialog = builder.create();
         // Only the dialog's own buttons can close it.
         dialog.setCancelable(false);
 
