@@ -272,14 +272,14 @@ public class Traffic_sign_category extends AppCompatActivity {
 
         @Override
         public View getView(int i, View view, ViewGroup viewGroup) {
-            View view2=getLayoutInflater().inflate(R.layout.traffic_sign_grid,null);
-            TextView sightText=view2.findViewById(R.id.signsText);
-            ImageView signimage=view2.findViewById(R.id.signImage);
+            View cell=getLayoutInflater().inflate(R.layout.traffic_sign_grid,null);
+            TextView signText=cell.findViewById(R.id.signsText);
+            ImageView signimage=cell.findViewById(R.id.signImage);
             // i comes from the grid and lies in 0 to getCount()-1, so the same index selects both
             // the name and the image.
-            sightText.setText(signName[i]);
+            signText.setText(signName[i]);
             signimage.setImageResource(signImage[i]);
-            return view2;
+            return cell;
         }
     }
 
@@ -442,17 +442,17 @@ public class Traffic_sign_category extends AppCompatActivity {
             // A new cell is inflated on every call and the recycled view argument is not used, so
             // no text or image from an earlier position carries over. With a null parent, layout
             // parameters on the root of traffic_sign_grid are not applied.
-            View view1 = getLayoutInflater().inflate(R.layout.traffic_sign_grid,null);
+            View cell = getLayoutInflater().inflate(R.layout.traffic_sign_grid,null);
 
             // traffic_sign_grid must contain both signsText and signImage; if either id is
             // missing, findViewById returns null and the setter below throws NullPointerException.
-            TextView nameText = view1.findViewById(R.id.signsText);
-            ImageView signImageView = view1.findViewById(R.id.signImage);
+            TextView nameText = cell.findViewById(R.id.signsText);
+            ImageView signImageView = cell.findViewById(R.id.signImage);
 
             nameText.setText(signName[i]);
             signImageView.setImageResource(signImage[i]);
 
-            return view1;
+            return cell;
         }
     }
 
@@ -516,15 +516,15 @@ public class Traffic_sign_category extends AppCompatActivity {
         public View getView(int i, View view, ViewGroup viewGroup) {
             // A new cell is inflated on every call, so nothing from an earlier position carries
             // over; traffic_sign_grid must contain signsText and signImage.
-            View view1 = getLayoutInflater().inflate(R.layout.traffic_sign_grid,null);
+            View cell = getLayoutInflater().inflate(R.layout.traffic_sign_grid,null);
 
-            TextView nameText = view1.findViewById(R.id.signsText);
-            ImageView signImageView = view1.findViewById(R.id.signImage);
+            TextView nameText = cell.findViewById(R.id.signsText);
+            ImageView signImageView = cell.findViewById(R.id.signImage);
 
             nameText.setText(signName[i]);
             signImageView.setImageResource(signImage[i]);
 
-            return view1;
+            return cell;
         }
     }
 
@@ -1149,14 +1149,14 @@ public class Traffic_sign_category extends AppCompatActivity {
             // A fresh cell is inflated on every call and the passed-in view is never reused, so
             // nothing from an earlier position carries over. With no parent given, the root
             // element's layout_ attributes in traffic_sign_grid are not applied.
-            View vv = getLayoutInflater().inflate(R.layout.traffic_sign_grid, null);
-            TextView name_of_signs = vv.findViewById(R.id.signsText);
-            ImageView img_sign = vv.findViewById(R.id.signImage);
+            View cell = getLayoutInflater().inflate(R.layout.traffic_sign_grid, null);
+            TextView name_of_signs = cell.findViewById(R.id.signsText);
+            ImageView img_sign = cell.findViewById(R.id.signImage);
             // Both ids must exist in traffic_sign_grid; if either is missing, findViewById returns
             // null and this line or the next throws NullPointerException.
             name_of_signs.setText(signName[i]);
             img_sign.setImageResource(signImage[i]);
-            return vv;
+            return cell;
         }
         /**
          * Fixed at 50 rather than read from the arrays. It must not exceed the shorter of signName
@@ -1307,12 +1307,12 @@ public class Traffic_sign_category extends AppCompatActivity {
         {
             // Inflated anew on every call, with the recycled view ignored and no parent, as in the
             // other adapter.
-            View vv = getLayoutInflater().inflate(R.layout.traffic_sign_grid, null);
-            TextView name_of_signs = vv.findViewById(R.id.signsText);
-            ImageView img_sign = vv.findViewById(R.id.signImage);
+            View cell = getLayoutInflater().inflate(R.layout.traffic_sign_grid, null);
+            TextView name_of_signs = cell.findViewById(R.id.signsText);
+            ImageView img_sign = cell.findViewById(R.id.signImage);
             name_of_signs.setText(signName[i]);
             img_sign.setImageResource(signImage[i]);
-            return vv;
+            return cell;
         }
         /**
          * Fixed count of 50. It must stay at or below the lengths of both arrays in this class.
