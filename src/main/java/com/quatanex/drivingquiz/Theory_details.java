@@ -17,7 +17,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  * both aloud with text-to-speech when the button is tapped.
  */
 public class Theory_details  extends AppCompatActivity {
-    TextView textview,textview2;
+    TextView theoryText,licenseText;
     TextToSpeech textToSpeech;
     FloatingActionButton floatingActionButton;
     /**
@@ -32,8 +32,8 @@ public class Theory_details  extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_theory_details);
-        textview = findViewById(R.id.webview);
-        textview2 = findViewById(R.id.webview2);
+        theoryText = findViewById(R.id.webview);
+        licenseText = findViewById(R.id.webview2);
         floatingActionButton = findViewById(R.id.speakBtn);
         // Each listed code loads the strings through the context returned by
         // LocaleHelper.setLocale, so the text follows the app's stored language rather than the
@@ -43,135 +43,135 @@ public class Theory_details  extends AppCompatActivity {
             context = LocaleHelper.setLocale(this, "en");
             resources = context.getResources();
             setTitle(resources.getString(R.string.app_name));
-            textview.setText(context.getResources().getString(R.string.theoryD));
-            textview2.setText(context.getResources().getString(R.string.license));
+            theoryText.setText(context.getResources().getString(R.string.theoryD));
+            licenseText.setText(context.getResources().getString(R.string.license));
         }
         else if (LocaleHelper.getLanguage(this).equalsIgnoreCase("bn")) {
             context = LocaleHelper.setLocale(this, "bn");
             resources = context.getResources();
 
-            textview.setText(context.getResources().getString(R.string.theoryD));
-            textview2.setText(context.getResources().getString(R.string.license));
+            theoryText.setText(context.getResources().getString(R.string.theoryD));
+            licenseText.setText(context.getResources().getString(R.string.license));
 
         }
         else if (LocaleHelper.getLanguage(this).equalsIgnoreCase("ar")) {
             context = LocaleHelper.setLocale(this, "ar");
             resources = context.getResources();
 
-            textview.setText(context.getResources().getString(R.string.theoryD));
-            textview2.setText(context.getResources().getString(R.string.license));
+            theoryText.setText(context.getResources().getString(R.string.theoryD));
+            licenseText.setText(context.getResources().getString(R.string.license));
 
         }
         else if (LocaleHelper.getLanguage(this).equalsIgnoreCase("hi")) {
             context = LocaleHelper.setLocale(this, "hi");
             resources = context.getResources();
 
-            textview.setText(context.getResources().getString(R.string.theoryD));
-            textview2.setText(context.getResources().getString(R.string.license));
+            theoryText.setText(context.getResources().getString(R.string.theoryD));
+            licenseText.setText(context.getResources().getString(R.string.license));
 
         }
         else if (LocaleHelper.getLanguage(this).equalsIgnoreCase("ur")) {
             context = LocaleHelper.setLocale(this, "ur");
             resources = context.getResources();
 
-            textview.setText(context.getResources().getString(R.string.theoryD));
-            textview2.setText(context.getResources().getString(R.string.license));
+            theoryText.setText(context.getResources().getString(R.string.theoryD));
+            licenseText.setText(context.getResources().getString(R.string.license));
 
         }
         else if (LocaleHelper.getLanguage(this).equalsIgnoreCase("ta")) {
             context = LocaleHelper.setLocale(this, "ta");
             resources = context.getResources();
 
-            textview.setText(context.getResources().getString(R.string.theoryD));
-            textview2.setText(context.getResources().getString(R.string.license));
+            theoryText.setText(context.getResources().getString(R.string.theoryD));
+            licenseText.setText(context.getResources().getString(R.string.license));
 
         }
         else if (LocaleHelper.getLanguage(this).equalsIgnoreCase("ml")) {
             context = LocaleHelper.setLocale(this, "ml");
             resources = context.getResources();
 
-            textview.setText(context.getResources().getString(R.string.theoryD));
-            textview2.setText(context.getResources().getString(R.string.license));
+            theoryText.setText(context.getResources().getString(R.string.theoryD));
+            licenseText.setText(context.getResources().getString(R.string.license));
 
         }
         else if (LocaleHelper.getLanguage(this).equalsIgnoreCase("mr")) {
             context = LocaleHelper.setLocale(this, "mr");
             resources = context.getResources();
 
-            textview.setText(context.getResources().getString(R.string.theoryD));
-            textview2.setText(context.getResources().getString(R.string.license));
+            theoryText.setText(context.getResources().getString(R.string.theoryD));
+            licenseText.setText(context.getResources().getString(R.string.license));
 
         }
         else if (LocaleHelper.getLanguage(this).equalsIgnoreCase("gu")) {
             context = LocaleHelper.setLocale(this, "gu");
             resources = context.getResources();
 
-            textview.setText(context.getResources().getString(R.string.theoryD));
-            textview2.setText(context.getResources().getString(R.string.license));
+            theoryText.setText(context.getResources().getString(R.string.theoryD));
+            licenseText.setText(context.getResources().getString(R.string.license));
 
         }
         else if (LocaleHelper.getLanguage(this).equalsIgnoreCase("te")) {
             context = LocaleHelper.setLocale(this, "te");
             resources = context.getResources();
 
-            textview.setText(context.getResources().getString(R.string.theoryD));
-            textview2.setText(context.getResources().getString(R.string.license));
+            theoryText.setText(context.getResources().getString(R.string.theoryD));
+            licenseText.setText(context.getResources().getString(R.string.license));
 
         }
         else if (LocaleHelper.getLanguage(this).equalsIgnoreCase("fil")) {
             context = LocaleHelper.setLocale(this, "fil");
             resources = context.getResources();
 
-            textview.setText(context.getResources().getString(R.string.theoryD));
-            textview2.setText(context.getResources().getString(R.string.license));
+            theoryText.setText(context.getResources().getString(R.string.theoryD));
+            licenseText.setText(context.getResources().getString(R.string.license));
 
         }
         else if (LocaleHelper.getLanguage(this).equalsIgnoreCase("pa")) {
             context = LocaleHelper.setLocale(this, "pa");
             resources = context.getResources();
 
-            textview.setText(context.getResources().getString(R.string.theoryD));
-            textview2.setText(context.getResources().getString(R.string.license));
+            theoryText.setText(context.getResources().getString(R.string.theoryD));
+            licenseText.setText(context.getResources().getString(R.string.license));
 
         }
         else if (LocaleHelper.getLanguage(this).equalsIgnoreCase("fa")) {
             context = LocaleHelper.setLocale(this, "fa");
             resources = context.getResources();
 
-            textview.setText(context.getResources().getString(R.string.theoryD));
-            textview2.setText(context.getResources().getString(R.string.license));
+            theoryText.setText(context.getResources().getString(R.string.theoryD));
+            licenseText.setText(context.getResources().getString(R.string.license));
 
         }
         else if (LocaleHelper.getLanguage(this).equalsIgnoreCase("ne")) {
             context = LocaleHelper.setLocale(this, "ne");
             resources = context.getResources();
 
-            textview.setText(context.getResources().getString(R.string.theoryD));
-            textview2.setText(context.getResources().getString(R.string.license));
+            theoryText.setText(context.getResources().getString(R.string.theoryD));
+            licenseText.setText(context.getResources().getString(R.string.license));
 
         }
         else if (LocaleHelper.getLanguage(this).equalsIgnoreCase("in")) {
             context = LocaleHelper.setLocale(this, "in");
             resources = context.getResources();
 
-            textview.setText(context.getResources().getString(R.string.theoryD));
-            textview2.setText(context.getResources().getString(R.string.license));
+            theoryText.setText(context.getResources().getString(R.string.theoryD));
+            licenseText.setText(context.getResources().getString(R.string.license));
 
         }
         else if (LocaleHelper.getLanguage(this).equalsIgnoreCase("kn")) {
             context = LocaleHelper.setLocale(this, "kn");
             resources = context.getResources();
 
-            textview.setText(context.getResources().getString(R.string.theoryD));
-            textview2.setText(context.getResources().getString(R.string.license));
+            theoryText.setText(context.getResources().getString(R.string.theoryD));
+            licenseText.setText(context.getResources().getString(R.string.license));
 
         }
         else if (LocaleHelper.getLanguage(this).equalsIgnoreCase("ps")) {
             context = LocaleHelper.setLocale(this, "ps");
             resources = context.getResources();
 
-            textview.setText(context.getResources().getString(R.string.theoryD));
-            textview2.setText(context.getResources().getString(R.string.license));
+            theoryText.setText(context.getResources().getString(R.string.theoryD));
+            licenseText.setText(context.getResources().getString(R.string.license));
 
         }
         else {
@@ -180,8 +180,8 @@ public class Theory_details  extends AppCompatActivity {
             // default strings when none matches), and context and resources stay null. The click
             // handler checks for that null context.
             Resources stored = LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this)).getResources();
-            textview.setText(stored.getString(R.string.theoryD));
-            textview2.setText(stored.getString(R.string.license));
+            theoryText.setText(stored.getString(R.string.theoryD));
+            licenseText.setText(stored.getString(R.string.license));
 
         }
         // The engine starts asynchronously. The speech rate of 0.6 (60% of the normal rate 1.0) is
@@ -201,7 +201,7 @@ public class Theory_details  extends AppCompatActivity {
                 // Reads the license text first, then the theory text, joined with no separator
                 // into one utterance. QUEUE_FLUSH drops whatever is still speaking or queued, so a
                 // second tap restarts the reading instead of queuing a copy.
-                textToSpeech.speak(textview2.getText().toString()+textview.getText().toString(), TextToSpeech.QUEUE_FLUSH, null, null);
+                textToSpeech.speak(licenseText.getText().toString()+theoryText.getText().toString(), TextToSpeech.QUEUE_FLUSH, null, null);
             }
         });
 
